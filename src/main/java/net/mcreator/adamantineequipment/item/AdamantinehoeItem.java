@@ -1,0 +1,44 @@
+package net.mcreator.adamantineequipment.item;
+
+import net.mcreator.adamantineequipment.init.AdamantineEquipmentModItems;
+import net.mcreator.adamantineequipment.init.AdamantineEquipmentModTabs;
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class AdamantinehoeItem extends HoeItem {
+	/**
+	 * 0 and 0f are HoeItem's damage and attack speed modifiers. Base speed 4.0 plus 0 stays 4.0.
+	 */
+	public AdamantinehoeItem() {
+		// This Tier belongs to the hoe alone, so editing it changes no other tool.
+		super(new Tier() {
+			public int m_6609_() {
+				return 0;
+			}
+
+			public float m_6624_() {
+				return 18.0f;
+			}
+
+			public float m_6631_() {
+				return 1.0f;
+			}
+
+			@Override
+			public int m_6604_() {
+				return 5;
+			}
+
+			public int m_6601_() {
+				return 30;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(AdamantineEquipmentModItems.ADAMANTINEINGOT.get()));
+			}
+		}, 0, 0f, new Item.Properties().m_41491_(AdamantineEquipmentModTabs.TAB_ADAMANTINE_EQUIPMENT).m_41486_());
+	}
+}
