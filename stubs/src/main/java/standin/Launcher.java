@@ -61,9 +61,9 @@ public class Launcher {
 						", slot %s, defense %d, durability %d, toughness %s, knockback resistance %s, enchantability %d,"
 								+ " equip sound %s, texture %s (%s), repaired by %s",
 						slot, material.m_7365_(slot), material.m_7366_(slot), material.m_6651_(), material.m_6649_(),
-						material.m_6646_(), Objects.toString(ForgeRegistries.SOUND_EVENTS.getKey(material.m_7344_()), "none"),
-						texture,
-						found ? "found" : "missing", repairedBy(material.m_6230_(), items));
+						material.m_6646_(), Objects.toString(ForgeRegistries.SOUND_EVENTS.getKey(material.m_7344_()),
+								"none"),
+						texture, found ? "found" : "missing", repairedBy(material.m_6230_(), items));
 			}
 			if (item instanceof TieredItem tool) {
 				Tier tier = tool.m_43314_();
