@@ -36,15 +36,16 @@ public class Launcher {
 
 	public static void main(String[] args) throws ReflectiveOperationException {
 		String modid = start(args[0]);
-		List<Item> items = ForgeRegistries.ITEMS.getKeys().stream().filter(id -> id.m_135827_().equals(modid))
-				.map(ForgeRegistries.ITEMS::getValue).toList();
-		items.stream().map(Item::m_41471_).filter(Objects::nonNull).distinct()
+		List<ResourceLocation> ids = ForgeRegistries.ITEMS.getKeys().stream()
+				.filter(id -> id.m_135827_().equals(modid)).toList();
+		ids.stream().map(ForgeRegistries.ITEMS::getValue).map(Item::m_41471_).filter(Objects::nonNull).distinct()
 				.forEach(tab -> System.out.printf("tab %s: icon %s, search bar %b%n", tab.getLabel(),
 						ForgeRegistries.ITEMS.getKey(tab.m_6976_().m_41720_()), tab.hasSearchBar()));
 		ForgeRegistries.BLOCKS.getKeys().stream().filter(id -> id.m_135827_().equals(modid))
 				.forEach(id -> System.out.println(id + " block"));
-		for (Item item : items) {
-			String line = String.format("%s %s, tab %s, fire resistant %b", ForgeRegistries.ITEMS.getKey(item),
+		for (ResourceLocation id : ids) {
+			Item item = ForgeRegistries.ITEMS.getValue(id);
+			String line = String.format("%s %s, tab %s, fire resistant %b", id,
 					item instanceof ArmorItem ? "armor" : item instanceof TieredItem ? "tool"
 							: item instanceof BlockItem ? "block item" : "item",
 					item.m_41471_() == null ? "none" : item.m_41471_().getLabel(), item.m_41475_());
@@ -63,7 +64,7 @@ public class Launcher {
 						slot, material.m_7365_(slot), material.m_7366_(slot), material.m_6651_(), material.m_6649_(),
 						material.m_6646_(), Objects.toString(ForgeRegistries.SOUND_EVENTS.getKey(material.m_7344_()),
 								"none"),
-						texture, found ? "found" : "missing", repairedBy(material.m_6230_(), items));
+						texture, found ? "found" : "missing", repairedBy(material.m_6230_(), ids));
 			}
 			if (item instanceof TieredItem tool) {
 				Tier tier = tool.m_43314_();
@@ -71,14 +72,13 @@ public class Launcher {
 						", attack damage %s, attack speed modifier %s, mining speed %s, level %d, durability %d,"
 								+ " enchantability %d, repaired by %s",
 						tool.getAttackDamage(), tool.getAttackSpeed(), tier.m_6624_(), tier.m_6604_(), tier.m_6609_(),
-						tier.m_6601_(), repairedBy(tier.m_6282_(), items));
+						tier.m_6601_(), repairedBy(tier.m_6282_(), ids));
 			}
 			System.out.println(line);
 		}
 	}
 
-	private static List<ResourceLocation> repairedBy(Ingredient ingredient, List<Item> items) {
-		return items.stream().filter(item -> ingredient.test(new ItemStack(item))).map(ForgeRegistries.ITEMS::getKey)
-				.toList();
+	private static List<ResourceLocation> repairedBy(Ingredient ingredient, List<ResourceLocation> ids) {
+		return ids.stream().filter(id -> ingredient.test(new ItemStack(ForgeRegistries.ITEMS.getValue(id)))).toList();
 	}
 }
